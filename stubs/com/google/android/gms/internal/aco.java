@@ -9,23 +9,23 @@ public final class aco {
   private AdSize adSize;
   private String adUnitId;
 
-  public final AdSize a() {
+  public AdSize a() {
     return adSize;
   }
 
-  public final String b() {
+  public String b() {
     return adUnitId;
   }
 
-  public final void a(AdListener adListener) {
+  public void a(AdListener adListener) {
     e = adListener;
   }
 
-  public final void a(AdSize adSize) {
+  public void a(AdSize adSize) {
     this.adSize = adSize;
   }
 
-  public final void a(String adUnitId) {
+  public void a(String adUnitId) {
     this.adUnitId = adUnitId;
   }
 }
