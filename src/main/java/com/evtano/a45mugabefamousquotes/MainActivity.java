@@ -1,7 +1,7 @@
 package com.evtano.a45mugabefamousquotes;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class MainActivity extends c {
+public class MainActivity extends AppCompatActivity {
 
 
   TextView quoteView;
