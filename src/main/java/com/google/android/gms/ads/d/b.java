@@ -33,8 +33,8 @@ public final class b extends ViewGroup
   protected final void onLayout(boolean changed, int left, int top, int right, int bottom)
   {
     View childView = getChildAt(0);
-    // Visibility 8 is View.GONE, so a gone or absent child is not positioned.
-    if ((childView != null) && (childView.getVisibility() != 8))
+    // A gone or absent child is not positioned.
+    if ((childView != null) && (childView.getVisibility() != View.GONE))
     {
       int width = childView.getMeasuredWidth();
       int height = childView.getMeasuredHeight();
@@ -52,7 +52,7 @@ public final class b extends ViewGroup
     View childView = getChildAt(0);
     int width;
     // A visible child sets the size; otherwise the size comes from getAdSize().
-    if ((childView != null) && (childView.getVisibility() != 8))
+    if ((childView != null) && (childView.getVisibility() != View.GONE))
     {
       measureChild(childView, widthMeasureSpec, heightMeasureSpec);
       width = childView.getMeasuredWidth();
