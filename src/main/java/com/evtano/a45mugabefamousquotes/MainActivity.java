@@ -35,14 +35,14 @@ public class MainActivity extends AppCompatActivity {
     setContentView(R.layout.activity_main);
 
     // Must follow setContentView, or the view lookup finds nothing.
-    quoteView = (TextView) findViewById(R.id.textview);
+    quoteView = findViewById(R.id.textview);
 
     quotes = getResources().getStringArray(R.array.quote);
     // Needs quoteView and quotes to be set already.
     showRandomQuote();
 
     //initiate admob
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
     // mark the request as coming from the Android Studio ad template
     adRequestBuilder.a.m = "android_studio:ad_template";
