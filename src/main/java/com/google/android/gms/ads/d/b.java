@@ -12,21 +12,21 @@ import com.google.android.gms.internal.aql;
 @aql
 public final class b extends ViewGroup
 {
-  private aco a;
+  private aco delegate;
   
   public final AdListener getAdListener()
   {
-    return a.e;
+    return delegate.e;
   }
   
   public final AdSize getAdSize()
   {
-    return a.a();
+    return delegate.a();
   }
   
   public final String getAdUnitId()
   {
-    return a.b();
+    return delegate.b();
   }
   
   // Centers the first child inside this view.
@@ -87,22 +87,22 @@ public final class b extends ViewGroup
   
   public final void setAdListener(AdListener adListener)
   {
-    a.a(adListener);
+    delegate.a(adListener);
   }
   
   public final void setAdSize(AdSize adSize)
   {
-    a.a(adSize);
+    delegate.a(adSize);
   }
   
   public final void setAdUnitId(String adUnitId)
   {
-    a.a(adUnitId);
+    delegate.a(adUnitId);
   }
   
   protected b(Context context)
   {
     super(context);
-    a = new aco();
+    delegate = new aco();
   }
 }
